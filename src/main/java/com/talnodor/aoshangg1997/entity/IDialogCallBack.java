@@ -1,0 +1,5 @@
+package com.talnodor.aoshangg1997.entity;
+
+public interface IDialogCallBack {
+    void ok(String messaget);
+}
