@@ -26,6 +26,7 @@ public class Device {
     private static String city;
     public static List<Address> places = new ArrayList<>();
     public static String geocoderError;
+    public static int nameSearches;
 
     public static void locate(double latitude, double longitude, String cityName) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -36,6 +37,7 @@ public class Device {
         city = cityName;
         places = new ArrayList<>();
         geocoderError = null;
+        nameSearches = 0;
     }
 
     /** The device in Guangzhou's centre. */
@@ -61,6 +63,7 @@ public class Device {
 
     @Implementation
     protected void getFromLocationName(String locationName, int maxResults, Geocoder.GeocodeListener listener) {
+        nameSearches++;
         if (geocoderError != null) {
             listener.onError(geocoderError);
         } else {

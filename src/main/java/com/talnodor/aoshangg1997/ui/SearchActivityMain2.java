@@ -541,6 +541,21 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.layoutEmpty.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * The system back key: while the search layout shows, it first clears the keyword, then
+     * returns to the main layout; on the main layout it leaves as usual.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isShowLayouts()) {
+            if (!isExitClearEdittext()) {
+                isShowMainLayout(true);
+            }
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
     // 清空输入框并回到初始结果状态，有内容时返回 true
     private boolean isExitClearEdittext() {
         if (viewBinding.etSearch.getText() != null && !TextUtils.isEmpty(viewBinding.etSearch.getText().toString())) {
