@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,6 +22,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.map.core.ui.adapter.PoiResultAdapter;
 
+import com.amap.api.services.poisearch.PoiResult;
 import com.hongcaibao.dhdituo.R;
 import com.talnodor.aoshangg1997.Device;
 import com.talnodor.aoshangg1997.databinding.FragmentSearch4Binding;
@@ -257,7 +257,7 @@ public class SearchActivityMain2Test {
     public void aStaleResponseIsDropped() {
         start();
         search("银行");
-        com.amap.api.services.poisearch.PoiResult stale = activity.poiResult;
+        PoiResult stale = activity.poiResult;
         search("中国银行");
         activity.onPoiSearched(stale, 1000);
         assertEquals(5, rows().getCount());
