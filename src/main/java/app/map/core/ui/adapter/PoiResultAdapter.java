@@ -90,12 +90,13 @@ public class PoiResultAdapter extends BaseAdapter {
     }
 
     private CharSequence markKeyword(String name) {
-        SpannableString text = new SpannableString(name == null ? "" : name);
+        String plain = name == null ? "" : name;
+        SpannableString text = new SpannableString(plain);
         if (TextUtils.isEmpty(keyword)) {
             return text;
         }
         int color = ContextCompat.getColor(context, R.color.keyword);
-        for (int i = text.toString().indexOf(keyword); i >= 0; i = text.toString().indexOf(keyword, i + keyword.length())) {
+        for (int i = plain.indexOf(keyword); i >= 0; i = plain.indexOf(keyword, i + keyword.length())) {
             text.setSpan(new ForegroundColorSpan(color), i, i + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return text;
