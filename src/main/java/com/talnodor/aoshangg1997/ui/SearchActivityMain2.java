@@ -274,6 +274,11 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         }
         if (viewBinding.etSearch.getText().toString().isEmpty()) {
             ToastUtils.show(SearchActivityMain2.this, "请输入关键字");
+            if (isLoadMore) {
+                // No page is asked for: undo onLoadMore's raise and end the list's loading state.
+                pageIndex--;
+                viewBinding.lvResult.loadComplete();
+            }
             return;
         }
         // This branch bypasses PoiSearch. Results come back in one batch through onSearchResults,
@@ -295,9 +300,9 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
                 poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(MyApplication.getInstance().getLocation().getLatitude(), MyApplication.getInstance().getLocation().getLongitude()), 20000, true));
                 poiSearch.searchPOIAsyn();
             } else {
-                // The full form 澳门特别行政区 is shortened to 澳门 before it is used as the query city. If
-                // mCity is null this line throws, the catch below prints it and no query is sent.
-                query = new PoiSearch.Query(viewBinding.etSearch.getText().toString(), "", mCity.replace("澳门特别行政区", "澳门"));
+                // The full form 澳门特别行政区 is shortened to 澳门 before it is used as the query city. While
+                // no city is known (mCity null) the query city is empty, which searches every city.
+                query = new PoiSearch.Query(viewBinding.etSearch.getText().toString(), "", mCity == null ? "" : mCity.replace("澳门特别行政区", "澳门"));
                 query.setPageSize(20);
                 query.setPageNum(pageIndex);
                 poiSearch = new PoiSearch(this, query);

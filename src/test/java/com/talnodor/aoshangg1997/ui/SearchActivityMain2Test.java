@@ -217,6 +217,15 @@ public class SearchActivityMain2Test {
     }
 
     @Test
+    public void withNoCityKnownAKeywordSearchesEveryCity() {
+        Device.locate(23.1291, 113.2644, null);
+        start();
+        search("公园");
+        assertEquals(2, rows().getCount());
+        assertEquals(View.VISIBLE, b.layoutResult.getVisibility());
+    }
+
+    @Test
     public void searchHistoryClickSearchesThatKey() {
         start();
         activity.onSearchHistoryClick("公园");
