@@ -3,8 +3,7 @@ package com.github.gzuliyujiang.wheelpicker;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import b.e.a.b.a.g_2;
-
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 
@@ -20,16 +19,16 @@ import stub.StubData;
  */
 public class AddressPicker {
     private final Activity activity;
-    private g_2 onAddressPickedListener;
+    private OnAddressPickedListener onAddressPickedListener;
 
     public AddressPicker(Activity activity) {
         this.activity = activity;
     }
 
-    public void E(int mode) {
+    public void setAddressMode(int mode) {
     }
 
-    public void setOnAddressPickedListener(g_2 listener) {
+    public void setOnAddressPickedListener(OnAddressPickedListener listener) {
         onAddressPickedListener = listener;
     }
 
@@ -46,11 +45,11 @@ public class AddressPicker {
     private void showCities(String[] row) {
         ProvinceEntity province = new ProvinceEntity(row[0]);
         if (row.length < 2 || row[1].isEmpty()) {
-            onAddressPickedListener.a(province, null, null);
+            onAddressPickedListener.onAddressPicked(province, null, null);
             return;
         }
         String[] cities = row[1].split(",");
         new AlertDialog.Builder(activity).setTitle(province.getName())
-                .setItems(cities, (dialog, which) -> onAddressPickedListener.a(province, new CityEntity(cities[which]), null)).show();
+                .setItems(cities, (dialog, which) -> onAddressPickedListener.onAddressPicked(province, new CityEntity(cities[which]), null)).show();
     }
 }

@@ -19,11 +19,10 @@ import androidx.annotation.NonNull;
 
 import app.map.core.ui.adapter.PoiResultAdapter;
 import app.map.core.ui.adapter.SearchHistoryAdapter;
+import app.map.core.util.KeyboardUtils;
 import app.map.core.util.SearchHistoryStore;
 import app.map.core.util.TaiwanPoiSearcher;
 import app.map.core.util.ToastUtils;
-import b.e.a.b.a.g_2;
-import b.g.a.a_2;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
@@ -36,6 +35,7 @@ import com.amap.api.services.weather.LocalWeatherLiveResult;
 import com.amap.api.services.weather.WeatherSearch;
 import com.amap.api.services.weather.WeatherSearchQuery;
 import com.github.gzuliyujiang.wheelpicker.AddressPicker;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
@@ -142,10 +142,10 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
             @Override
             public void onClick(View v) {
                 AddressPicker picker = new AddressPicker(SearchActivityMain2.this);
-                picker.E(1);
-                picker.setOnAddressPickedListener(new g_2() {
+                picker.setAddressMode(1);
+                picker.setOnAddressPickedListener(new OnAddressPickedListener() {
                     @Override
-                    public void a(ProvinceEntity province, CityEntity city, CountyEntity county) {
+                    public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
                         // The city name is preferred and the province name is the fallback. If
                         // both are empty, the current city and weather stay unchanged.
                         if (city != null && !TextUtils.isEmpty(city.getName())) {
@@ -228,7 +228,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         if (!TextUtils.isEmpty(poiName)) {
             viewBinding.etSearch.setText(poiName);
             toActivityDetails(poiName);
-            a_2.b(viewBinding.etSearch, this);
+            KeyboardUtils.hideSoftInput(viewBinding.etSearch, this);
         }
         viewBinding.ivSearchBack.setOnClickListener(v -> onBackClick(v));
     }
@@ -333,7 +333,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     @Override
     public void onSearchHistoryClick(String key) {
         viewBinding.etSearch.setText(key);
-        a_2.b(viewBinding.etSearch, this);
+        KeyboardUtils.hideSoftInput(viewBinding.etSearch, this);
         search(false, mCity);
     }
 
@@ -515,7 +515,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     }
 
     private void onBackClick(View v) {
-        a_2.b(viewBinding.etSearch, this);
+        KeyboardUtils.hideSoftInput(viewBinding.etSearch, this);
         isShowMainLayout(true);
     }
 
@@ -526,7 +526,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         // Either the IME done action or an Enter key event starts the search. Returning true
         // consumes it; false leaves other actions to the framework.
         if ((actionId == EditorInfo.IME_ACTION_DONE) || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-            a_2.b(viewBinding.etSearch, this);
+            KeyboardUtils.hideSoftInput(viewBinding.etSearch, this);
             search(false, mCity);
             return true;
         }
@@ -534,7 +534,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     }
 
     private void onSearchButtonClick(View v) {
-        a_2.b(viewBinding.etSearch, this);
+        KeyboardUtils.hideSoftInput(viewBinding.etSearch, this);
         search(false, mCity);
     }
 
@@ -581,7 +581,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     private void toActivityDetails(String search) {
         isShowMainLayout(false);
         viewBinding.etSearch.setText(search);
-        a_2.b(viewBinding.etSearch, this);
+        KeyboardUtils.hideSoftInput(viewBinding.etSearch, this);
         search(false, mCity);
     }
 
@@ -1039,7 +1039,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         if (!TextUtils.isEmpty(search)) {
             viewBinding.etSearch.setText(search);
             toActivityDetails(search);
-            a_2.b(viewBinding.etSearch, SearchActivityMain2.this);
+            KeyboardUtils.hideSoftInput(viewBinding.etSearch, SearchActivityMain2.this);
         }
     }
 

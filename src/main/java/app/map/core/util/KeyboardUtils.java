@@ -1,15 +1,18 @@
-package b.g.a;
+package app.map.core.util;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/**
- * Stand-in for an obfuscated outside helper: b(view, context) hides the soft keyboard.
- */
-public class a_2 {
+public final class KeyboardUtils {
 
-    public static void b(View view, Context context) {
+    private KeyboardUtils() {
+    }
+
+    /**
+     * Hides the soft keyboard from the window that view is attached to.
+     */
+    public static void hideSoftInput(View view, Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
