@@ -101,7 +101,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
             public void ok(String messaget) {
             }
         });
-        clickSing();
+        initClickListeners();
         viewBinding.ivLocate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     /**
      * 设置各分类按钮的点击搜索
      */
-    private void setNearData() {
+    private void initCategoryClickListeners() {
         // 搜索更多
         viewBinding.tvNearbyBusStop.setOnClickListener(v -> searchBusStop(v));
         viewBinding.tvNearbySupermarket.setOnClickListener(v -> searchNearbySupermarket(v));
@@ -1058,31 +1058,31 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      * arrow, 1 hides them with a down arrow. Flags start at 0, so the performClick right after a
      * listener collapses that section at start-up.
      */
-    private void clickSing() {
-        setNearData();
+    private void initClickListeners() {
+        initCategoryClickListeners();
         viewBinding.layoutFoodTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flagMs = flagMs==0?1:0;
-                viewBinding.layoutFood1.setVisibility(flagMs == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutFood2.setVisibility(flagMs == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutFood3.setVisibility(flagMs == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.ivFoodArrow.setImageResource(flagMs == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
+                flagFood = flagFood==0?1:0;
+                viewBinding.layoutFood1.setVisibility(flagFood == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutFood2.setVisibility(flagFood == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutFood3.setVisibility(flagFood == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.ivFoodArrow.setImageResource(flagFood == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
 
             }
         });
-        // Flips flagMs from 0 to 1, so the food rows start hidden.
+        // Flips flagFood from 0 to 1, so the food rows start hidden.
         viewBinding.layoutFoodTitle.performClick();
 
         // No performClick follows this listener, so the scenic rows start visible.
         viewBinding.layoutScenicTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flagJd = flagJd==0?1:0;
-                viewBinding.layoutScenic1.setVisibility(flagJd == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutScenic2.setVisibility(flagJd == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutScenic3.setVisibility(flagJd == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.ivScenicArrow.setImageResource(flagJd == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
+                flagScenic = flagScenic==0?1:0;
+                viewBinding.layoutScenic1.setVisibility(flagScenic == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutScenic2.setVisibility(flagScenic == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutScenic3.setVisibility(flagScenic == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.ivScenicArrow.setImageResource(flagScenic == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
 
             }
         });
@@ -1090,11 +1090,11 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.layoutHotelTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flagZs = flagZs==0?1:0;
-                viewBinding.layoutHotel1.setVisibility(flagZs == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutHotel2.setVisibility(flagZs == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutHotel3.setVisibility(flagZs == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.ivHotelArrow.setImageResource(flagZs == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
+                flagHotel = flagHotel==0?1:0;
+                viewBinding.layoutHotel1.setVisibility(flagHotel == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutHotel2.setVisibility(flagHotel == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutHotel3.setVisibility(flagHotel == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.ivHotelArrow.setImageResource(flagHotel == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
 
             }
         });
@@ -1103,12 +1103,12 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.layoutLifeTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flagSh = flagSh==0?1:0;
-                viewBinding.layoutLife1.setVisibility(flagSh == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutLife2.setVisibility(flagSh == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutLife3.setVisibility(flagSh == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutLife4.setVisibility(flagSh == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.ivLifeArrow.setImageResource(flagSh == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
+                flagLife = flagLife==0?1:0;
+                viewBinding.layoutLife1.setVisibility(flagLife == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutLife2.setVisibility(flagLife == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutLife3.setVisibility(flagLife == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutLife4.setVisibility(flagLife == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.ivLifeArrow.setImageResource(flagLife == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
 
             }
         });
@@ -1117,11 +1117,11 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.layoutShoppingTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flagGw = flagGw==0?1:0;
-                viewBinding.layoutShopping1.setVisibility(flagGw == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutShopping2.setVisibility(flagGw == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutShopping3.setVisibility(flagGw == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.ivShoppingArrow.setImageResource(flagGw == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
+                flagShopping = flagShopping==0?1:0;
+                viewBinding.layoutShopping1.setVisibility(flagShopping == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutShopping2.setVisibility(flagShopping == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutShopping3.setVisibility(flagShopping == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.ivShoppingArrow.setImageResource(flagShopping == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
 
             }
         });
@@ -1130,12 +1130,12 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.layoutBankTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flagYh = flagYh==0?1:0;
-                viewBinding.layoutBank1.setVisibility(flagYh == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutBank2.setVisibility(flagYh == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutBank3.setVisibility(flagYh == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutBank4.setVisibility(flagYh == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.ivBankArrow.setImageResource(flagYh == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
+                flagBank = flagBank==0?1:0;
+                viewBinding.layoutBank1.setVisibility(flagBank == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutBank2.setVisibility(flagBank == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutBank3.setVisibility(flagBank == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutBank4.setVisibility(flagBank == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.ivBankArrow.setImageResource(flagBank == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
 
             }
         });
@@ -1144,12 +1144,12 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.layoutTravelTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flagCx = flagCx==0?1:0;
-                viewBinding.layoutTravel1.setVisibility(flagCx == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutTravel2.setVisibility(flagCx == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutTravel3.setVisibility(flagCx == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutTravel4.setVisibility(flagCx == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.ivTravelArrow.setImageResource(flagCx == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
+                flagTravel = flagTravel==0?1:0;
+                viewBinding.layoutTravel1.setVisibility(flagTravel == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutTravel2.setVisibility(flagTravel == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutTravel3.setVisibility(flagTravel == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutTravel4.setVisibility(flagTravel == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.ivTravelArrow.setImageResource(flagTravel == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
 
             }
         });
@@ -1158,11 +1158,11 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.layoutEntertainmentTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flagYl = flagYl==0?1:0;
-                viewBinding.layoutEntertainment1.setVisibility(flagYl == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutEntertainment2.setVisibility(flagYl == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.layoutEntertainment3.setVisibility(flagYl == 0 ? View.VISIBLE : View.GONE);
-                viewBinding.ivEntertainmentArrow.setImageResource(flagYl == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
+                flagEntertainment = flagEntertainment==0?1:0;
+                viewBinding.layoutEntertainment1.setVisibility(flagEntertainment == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutEntertainment2.setVisibility(flagEntertainment == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.layoutEntertainment3.setVisibility(flagEntertainment == 0 ? View.VISIBLE : View.GONE);
+                viewBinding.ivEntertainmentArrow.setImageResource(flagEntertainment == 0 ? R.mipmap.up_arrow : R.mipmap.down_arrow);
             }
         });
         viewBinding.layoutEntertainmentTitle.performClick();
@@ -1170,9 +1170,9 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     }
 
     /**
-     * These start at 0, which the section toggles in clickSing treat as expanded.
+     * These start at 0, which the section toggles in initClickListeners treat as expanded.
      */
-    private int flagJd,flagZs,flagSh,flagGw,flagYh,flagCx,flagMs,flagYl;
+    private int flagScenic,flagHotel,flagLife,flagShopping,flagBank,flagTravel,flagFood,flagEntertainment;
 
     /**
      * True while the main layout is hidden, meaning the search layout is showing.
