@@ -89,7 +89,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     public  WeatherSearch mweathersearch;
     public WeatherSearchQuery mquery;
     private SearchHistoryAdapter searchHistoryAdapter;
-    public int number;
+    public int keywordClearCount;
 
     private String mCity;
 
@@ -184,7 +184,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
             @Override
             public void onClick(View v) {
                 // 显示 搜索页
-                isShowMainLayout(false);
+                showMainLayout(false);
                 // Focus moves to the input before showSoftInput, which acts on the focused view.
                 viewBinding.etSearch.requestFocus();
                 InputMethodManager imm = (InputMethodManager) SearchActivityMain2.this.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -227,7 +227,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         // since its results are written to that adapter.
         if (!TextUtils.isEmpty(poiName)) {
             viewBinding.etSearch.setText(poiName);
-            toActivityDetails(poiName);
+            searchKeyword(poiName);
             KeyboardUtils.hideSoftInput(viewBinding.etSearch, this);
         }
         viewBinding.ivSearchBack.setOnClickListener(v -> onBackClick(v));
@@ -235,32 +235,32 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
 
     private void searchToilet(View v) {
         // 厕所
-        toActivityDetails("厕所");
+        searchKeyword("厕所");
     }
 
     private void searchMarket(View v) {
         // 菜市场
-        toActivityDetails("菜市场");
+        searchKeyword("菜市场");
     }
 
     private void searchCoachStation(View v) {
         // 汽车站
-        toActivityDetails("汽车站");
+        searchKeyword("汽车站");
     }
 
     private void searchWesternFood(View v) {
         // 西餐
-        toActivityDetails("西餐");
+        searchKeyword("西餐");
     }
 
     private void searchCafe(View v) {
         // 咖啡厅
-        toActivityDetails("咖啡厅");
+        searchKeyword("咖啡厅");
     }
 
     private void searchHardware(View v) {
         // 五金店
-        toActivityDetails("五金店");
+        searchKeyword("五金店");
     }
 
     /**
@@ -362,7 +362,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
                 try {
                     if (!isFinishing()) {
                         if (mResultAdapter != null) {
-                            isShowMainLayout(true);
+                            showMainLayout(true);
                         }
                     }
                 } catch (Exception e) {
@@ -516,7 +516,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
 
     private void onBackClick(View v) {
         KeyboardUtils.hideSoftInput(viewBinding.etSearch, this);
-        isShowMainLayout(true);
+        showMainLayout(true);
     }
 
     /**
@@ -552,9 +552,9 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && isShowLayouts()) {
-            if (!isExitClearEdittext()) {
-                isShowMainLayout(true);
+        if (keyCode == KeyEvent.KEYCODE_BACK && isSearchLayoutShown()) {
+            if (!clearKeyword()) {
+                showMainLayout(true);
             }
             return true;
         }
@@ -562,12 +562,12 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     }
 
     // 清空输入框并回到初始结果状态，有内容时返回 true
-    private boolean isExitClearEdittext() {
+    private boolean clearKeyword() {
         if (viewBinding.etSearch.getText() != null && !TextUtils.isEmpty(viewBinding.etSearch.getText().toString())) {
             viewBinding.etSearch.setText("");
             viewBinding.ivClear.setVisibility(View.GONE);
             showViewResult(2);
-            number++;
+            keywordClearCount++;
             return true;
         }
         return false;
@@ -578,9 +578,9 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      * and start a fresh page-1 search. Several buttons share a keyword: tvNearbyPark and tvPark
      * both search 公园, and tvNearbyFood and tvFood both search 美食.
      */
-    private void toActivityDetails(String search) {
-        isShowMainLayout(false);
-        viewBinding.etSearch.setText(search);
+    private void searchKeyword(String keyword) {
+        showMainLayout(false);
+        viewBinding.etSearch.setText(keyword);
         KeyboardUtils.hideSoftInput(viewBinding.etSearch, this);
         search(false, mCity);
     }
@@ -684,58 +684,58 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
 
     // 景点
     private void searchSightseeing(View v) {
-        toActivityDetails("景点");
+        searchKeyword("景点");
     }
 
     // 公园
     private void searchPublicPark(View v) {
-        toActivityDetails("公园");
+        searchKeyword("公园");
 
     }
 
     // 停车场
     private void searchParking(View v) {
-        toActivityDetails("停车场");
+        searchKeyword("停车场");
 
     }
 
     // 银行
     private void searchBank(View v) {
-        toActivityDetails("银行");
+        searchKeyword("银行");
 
     }
 
     // 附近酒店
     private void searchHotel(View v) {
-        toActivityDetails("酒店");
+        searchKeyword("酒店");
     }
 
     // 附近ATM
     private void searchAtm(View v) {
-        toActivityDetails("ATM");
+        searchKeyword("ATM");
     }
 
     // 附近公交站
     private void searchBusStop(View v) {
-        toActivityDetails("公交站");
+        searchKeyword("公交站");
 
     }
 
     // 美食
     private void searchFood(View v) {
-        toActivityDetails("美食");
+        searchKeyword("美食");
     }
 
     // 附近美食
     private void searchNearbyFood(View v) {
-        toActivityDetails("美食");
+        searchKeyword("美食");
     }
 
     /**
      * 加气站
      */
     private void searchCngStation(View v) {
-        toActivityDetails("加气站");
+        searchKeyword("加气站");
 
     }
 
@@ -743,14 +743,14 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      * 加油站
      */
     private void searchGasStation(View v) {
-        toActivityDetails("加油站");
+        searchKeyword("加油站");
     }
 
     /**
      * 服务区
      */
     private void searchServiceArea(View v) {
-        toActivityDetails("服务区");
+        searchKeyword("服务区");
 
     }
 
@@ -759,7 +759,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      * 充电站
      */
     private void searchChargingStation(View v) {
-        toActivityDetails("充电站");
+        searchKeyword("充电站");
 
     }
 
@@ -767,68 +767,68 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      * 地铁站
      */
     private void searchSubway(View v) {
-        toActivityDetails("地铁站");
+        searchKeyword("地铁站");
 
     }
     private void searchMall(View v) {
-        toActivityDetails("商场");
+        searchKeyword("商场");
 
     }
     private void searchReflexology(View v) {
-        toActivityDetails("足疗");
+        searchKeyword("足疗");
 
     }
     private void searchBocomBank(View v) {
-        toActivityDetails("交通银行");
+        searchKeyword("交通银行");
 
     }
     private void searchFastFood(View v) {
-        toActivityDetails("快餐");
+        searchKeyword("快餐");
 
     }
     private void searchChineseFood(View v) {
-        toActivityDetails("中餐");
+        searchKeyword("中餐");
 
     }
     private void search24HourStore(View v) {
-        toActivityDetails("24小时店");
+        searchKeyword("24小时店");
 
     }
     private void searchBotanicalGarden(View v) {
-        toActivityDetails("植物园");
+        searchKeyword("植物园");
 
     }
     private void searchMassage(View v) {
-        toActivityDetails("按摩");
+        searchKeyword("按摩");
 
     }
     private void searchBathing(View v) {
-        toActivityDetails("洗浴");
+        searchKeyword("洗浴");
 
     }
     private void searchBar(View v) {
-        toActivityDetails("酒吧");
+        searchKeyword("酒吧");
 
     }
 
     private void searchAbcBank(View v) {
-        toActivityDetails("农业银行");
+        searchKeyword("农业银行");
 
     }
     private void searchIcbc(View v) {
-        toActivityDetails("工商银行");
+        searchKeyword("工商银行");
 
     }
     private void searchCmbBank(View v) {
-        toActivityDetails("招商银行");
+        searchKeyword("招商银行");
 
     }
     private void searchNearbySupermarket(View v) {
-        toActivityDetails("超市");
+        searchKeyword("超市");
 
     }
     private void searchHypermarket(View v) {
-        toActivityDetails("大型超市");
+        searchKeyword("大型超市");
 
     }
 
@@ -836,209 +836,209 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      * 公交站
      */
     private void searchBusStation(View v) {
-        toActivityDetails("公交站");
+        searchKeyword("公交站");
 
     }
     private void searchPingAnBank(View v) {
-        toActivityDetails("平安银行");
+        searchKeyword("平安银行");
 
     }
     private void searchTrainStation(View v) {
-        toActivityDetails("火车站");
+        searchKeyword("火车站");
     }
     private void searchAttraction(View v) {
-        toActivityDetails("景点");
+        searchKeyword("景点");
 
     }
     private void searchFootMassage(View v) {
-        toActivityDetails("足疗");
+        searchKeyword("足疗");
 
     }
     // 火锅
     private void searchHotpot(View v) {
-        toActivityDetails("火锅");
+        searchKeyword("火锅");
 
     }
     private void searchPedestrianStreet(View v) {
-        toActivityDetails("步行街");
+        searchKeyword("步行街");
 
     }
     private void searchMovieTheater(View v) {
-        toActivityDetails("电影院");
+        searchKeyword("电影院");
 
     }
     private void searchBathhouse(View v) {
-        toActivityDetails("洗浴");
+        searchKeyword("洗浴");
 
     }
     // 快捷酒店
     private void searchBudgetHotel(View v) {
-        toActivityDetails("快捷酒店");
+        searchKeyword("快捷酒店");
 
     }
     // 高铁站
     private void searchHighSpeedRail(View v) {
-        toActivityDetails("高铁站");
+        searchKeyword("高铁站");
 
     }
     private void searchHostel(View v) {
-        toActivityDetails("青年旅社");
+        searchKeyword("青年旅社");
     }
     private void searchRestroom(View v) {
-        toActivityDetails("厕所");
+        searchKeyword("厕所");
     }
     private void searchMuseum(View v) {
-        toActivityDetails("博物馆");
+        searchKeyword("博物馆");
 
     }
     private void searchStarHotel(View v) {
-        toActivityDetails("星级酒店");
+        searchKeyword("星级酒店");
 
     }
     private void searchPostOffice(View v) {
-        toActivityDetails("中国邮政");
+        searchKeyword("中国邮政");
 
     }
     private void searchWalmart(View v) {
-        toActivityDetails("沃尔玛");
+        searchKeyword("沃尔玛");
 
     }
     private void searchWandaPlaza(View v) {
-        toActivityDetails("万达广场");
+        searchKeyword("万达广场");
 
     }
     private void searchShoppingCenter(View v) {
-        toActivityDetails("购物中心");
+        searchKeyword("购物中心");
     }
 
     private void searchMilkTea(View v) {
-        toActivityDetails("奶茶");
+        searchKeyword("奶茶");
 
     }
     private void searchPark(View v) {
-        toActivityDetails("公园");
+        searchKeyword("公园");
 
     }
     private void searchScenicArea(View v) {
-        toActivityDetails("风景区");
+        searchKeyword("风景区");
 
     }
     private void searchInternetCafe(View v) {
-        toActivityDetails("网吧");
+        searchKeyword("网吧");
 
     }
     private void searchAmusementPark(View v) {
-        toActivityDetails("游乐园");
+        searchKeyword("游乐园");
 
     }
     private void searchApartmentHotel(View v) {
-        toActivityDetails("公寓酒店");
+        searchKeyword("公寓酒店");
 
     }
     private void searchResort(View v) {
-        toActivityDetails("度假村");
+        searchKeyword("度假村");
 
     }
     private void searchExpress(View v) {
-        toActivityDetails("快递");
+        searchKeyword("快递");
 
     }
     private void searchGuesthouse(View v) {
-        toActivityDetails("宾馆");
+        searchKeyword("宾馆");
 
     }
     private void searchZoo(View v) {
-        toActivityDetails("动物园");
+        searchKeyword("动物园");
     }
     private void searchBuffet(View v) {
-        toActivityDetails("自助餐");
+        searchKeyword("自助餐");
 
     }
     private void searchPhotoStudio(View v) {
-        toActivityDetails("照相馆");
+        searchKeyword("照相馆");
     }
 
     private void searchGymnasium(View v) {
-        toActivityDetails("体育馆");
+        searchKeyword("体育馆");
 
     }
     private void searchLeisure(View v) {
-        toActivityDetails("休闲娱乐");
+        searchKeyword("休闲娱乐");
     }
     private void searchBanks(View v) {
-        toActivityDetails("银行");
+        searchKeyword("银行");
 
     }
 
     private void searchDealHotel(View v) {
-        toActivityDetails("特价酒店");
+        searchKeyword("特价酒店");
 
     }
     private void searchCinema(View v) {
-        toActivityDetails("电影院");
+        searchKeyword("电影院");
 
     }
     private void searchKtv(View v) {
-        toActivityDetails("KTV");
+        searchKeyword("KTV");
 
     }
 
     private void searchHistoricSite(View v) {
-        toActivityDetails("名胜古迹");
+        searchKeyword("名胜古迹");
 
     }
     private void searchCarInsurance(View v) {
-        toActivityDetails("车险");
+        searchKeyword("车险");
 
     }
     private void searchBarbecue(View v) {
-        toActivityDetails("烧烤");
+        searchKeyword("烧烤");
 
     }
     private void searchBankOfChina(View v) {
-        toActivityDetails("中国银行");
+        searchKeyword("中国银行");
 
     }
     private void searchBookstore(View v) {
-        toActivityDetails("书店");
+        searchKeyword("书店");
 
     }
 
     private void searchConstructionBank(View v) {
-        toActivityDetails("建设银行");
+        searchKeyword("建设银行");
 
     }
 
 
     private void searchHotels(View v) {
-        toActivityDetails("酒店");
+        searchKeyword("酒店");
 
     }
     private void searchHospital(View v) {
-        toActivityDetails("医院");
+        searchKeyword("医院");
 
     }
     private void searchShopping(View v) {
-        toActivityDetails("购物");
+        searchKeyword("购物");
     }
 
     private void searchPharmacy(View v) {
-        toActivityDetails("药店");
+        searchKeyword("药店");
     }
 
     private void searchSupermarket(View v) {
-        toActivityDetails("超市");
+        searchKeyword("超市");
     }
 
 
     /**
      * Empty keywords are ignored; a non-empty one is searched from page 1 through
-     * toActivityDetails.
+     * searchKeyword.
      */
     private void toSearch(String search) {
         if (!TextUtils.isEmpty(search)) {
             viewBinding.etSearch.setText(search);
-            toActivityDetails(search);
+            searchKeyword(search);
             KeyboardUtils.hideSoftInput(viewBinding.etSearch, SearchActivityMain2.this);
         }
     }
@@ -1177,7 +1177,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     /**
      * True while the main layout is hidden, meaning the search layout is showing.
      */
-    public boolean isShowLayouts() {
+    public boolean isSearchLayoutShown() {
         return viewBinding.layoutMain.getVisibility() == View.GONE;
     }
 
@@ -1185,7 +1185,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      * Showing the main layout always clears the keyword and hides both result panels. The status
      * bar stays white; dark font is off on the main layout and on, at 0.2f, on the search layout.
      */
-    public void isShowMainLayout(boolean isShow) {
+    public void showMainLayout(boolean isShow) {
         viewBinding.layoutMain.setVisibility(isShow ? View.VISIBLE : View.GONE);
         viewBinding.layoutMainTop.setVisibility(isShow ? View.VISIBLE : View.GONE);
         if (isShow) {
