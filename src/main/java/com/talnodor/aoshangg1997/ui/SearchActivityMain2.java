@@ -233,7 +233,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.ivSearchBack.setOnClickListener(v -> onBackClick(v));
     }
 
-    private void searchToilet(View v) {
+    private void searchNearbyToilet(View v) {
         // 厕所
         searchKeyword("厕所");
     }
@@ -590,18 +590,18 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      */
     private void initCategoryClickListeners() {
         // 搜索更多
-        viewBinding.tvNearbyBusStop.setOnClickListener(v -> searchBusStop(v));
+        viewBinding.tvNearbyBusStop.setOnClickListener(v -> searchNearbyBusStop(v));
         viewBinding.tvNearbySupermarket.setOnClickListener(v -> searchNearbySupermarket(v));
-        viewBinding.tvNearbyBank.setOnClickListener(v-> searchBank(v));
+        viewBinding.tvNearbyBank.setOnClickListener(v-> searchNearbyBank(v));
         viewBinding.tvNearbyFood.setOnClickListener(v -> searchNearbyFood(v));
-        viewBinding.tvNearbyScenic.setOnClickListener(v -> searchSightseeing(v));
-        viewBinding.tvNearbyFootMassage.setOnClickListener(v -> searchFootMassage(v));
-        viewBinding.tvNearbyPark.setOnClickListener(v -> searchPark(v));
-        viewBinding.tvNearbyHotel.setOnClickListener(v -> searchHotel(v));
-        viewBinding.tvNearbyCarInsurance.setOnClickListener(v -> searchCarInsurance(v));
-        viewBinding.tvNearbyToilet.setOnClickListener(v -> searchToilet(v));
-        viewBinding.tvNearbyCinema.setOnClickListener(v -> searchMovieTheater(v));
-        viewBinding.tvNearbyBath.setOnClickListener(v -> searchBathhouse(v));
+        viewBinding.tvNearbyScenic.setOnClickListener(v -> searchNearbyScenic(v));
+        viewBinding.tvNearbyFootMassage.setOnClickListener(v -> searchNearbyFootMassage(v));
+        viewBinding.tvNearbyPark.setOnClickListener(v -> searchNearbyPark(v));
+        viewBinding.tvNearbyHotel.setOnClickListener(v -> searchNearbyHotel(v));
+        viewBinding.tvNearbyCarInsurance.setOnClickListener(v -> searchNearbyCarInsurance(v));
+        viewBinding.tvNearbyToilet.setOnClickListener(v -> searchNearbyToilet(v));
+        viewBinding.tvNearbyCinema.setOnClickListener(v -> searchNearbyCinema(v));
+        viewBinding.tvNearbyBath.setOnClickListener(v -> searchNearbyBath(v));
         // 美食
         viewBinding.tvFood.setOnClickListener(v -> searchFood(v));
         viewBinding.tvChineseFood.setOnClickListener(v -> searchChineseFood(v));
@@ -614,8 +614,8 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.tvCafe.setOnClickListener(v -> searchCafe(v));
         viewBinding.tvWesternFood.setOnClickListener(v -> searchWesternFood(v));
         // 景点
-        viewBinding.tvScenic.setOnClickListener(v -> searchAttraction(v));
-        viewBinding.tvPark.setOnClickListener(v -> searchPublicPark(v));
+        viewBinding.tvScenic.setOnClickListener(v -> searchScenic(v));
+        viewBinding.tvPark.setOnClickListener(v -> searchPark(v));
         viewBinding.tvHistoricSite.setOnClickListener(v -> searchHistoricSite(v));
         viewBinding.tvScenicArea.setOnClickListener(v -> searchScenicArea(v));
         viewBinding.tvResort.setOnClickListener(v -> searchResort(v));
@@ -623,7 +623,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.tvBotanicalGarden.setOnClickListener(v -> searchBotanicalGarden(v));
         viewBinding.tvMuseum.setOnClickListener(v -> searchMuseum(v));
         // 酒店
-        viewBinding.tvHotel.setOnClickListener(v -> searchHotels(v));
+        viewBinding.tvHotel.setOnClickListener(v -> searchHotel(v));
         viewBinding.tvGuesthouse.setOnClickListener(v -> searchGuesthouse(v));
         viewBinding.tvBudgetHotel.setOnClickListener(v -> searchBudgetHotel(v));
         viewBinding.tvStarHotel.setOnClickListener(v -> searchStarHotel(v));
@@ -634,7 +634,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.tvHospital.setOnClickListener(v -> searchHospital(v));
         viewBinding.tvSupermarket.setOnClickListener(v -> searchSupermarket(v));
         viewBinding.tvPharmacy.setOnClickListener(v -> searchPharmacy(v));
-        viewBinding.tvToilet.setOnClickListener(v -> searchRestroom(v));
+        viewBinding.tvToilet.setOnClickListener(v -> searchToilet(v));
         viewBinding.tvMarket.setOnClickListener(v -> searchMarket(v));
         viewBinding.tvExpress.setOnClickListener(v -> searchExpress(v));
         viewBinding.tvHardware.setOnClickListener(v -> searchHardware(v));
@@ -650,7 +650,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.tvWalmart.setOnClickListener(v -> searchWalmart(v));
         // 银行
         viewBinding.tv24HourStore.setOnClickListener(v -> search24HourStore(v));
-        viewBinding.tvBank.setOnClickListener(v -> searchBanks(v));
+        viewBinding.tvBank.setOnClickListener(v -> searchBank(v));
         viewBinding.tvAtm.setOnClickListener(v -> searchAtm(v));
         viewBinding.tvBankOfChina.setOnClickListener(v -> searchBankOfChina(v));
         viewBinding.tvConstructionBank.setOnClickListener(v -> searchConstructionBank(v));
@@ -675,7 +675,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         viewBinding.tvLeisure.setOnClickListener(v -> searchLeisure(v));
         viewBinding.tvInternetCafe.setOnClickListener(v -> searchInternetCafe(v));
         viewBinding.tvBathing.setOnClickListener(v -> searchBathing(v));
-        viewBinding.tvFootMassage.setOnClickListener(v -> searchReflexology(v));
+        viewBinding.tvFootMassage.setOnClickListener(v -> searchFootMassage(v));
         viewBinding.tvCinema.setOnClickListener(v -> searchCinema(v));
         viewBinding.tvMassage.setOnClickListener(v -> searchMassage(v));
         viewBinding.tvKtv.setOnClickListener(v -> searchKtv(v));
@@ -683,12 +683,12 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     }
 
     // 景点
-    private void searchSightseeing(View v) {
+    private void searchNearbyScenic(View v) {
         searchKeyword("景点");
     }
 
     // 公园
-    private void searchPublicPark(View v) {
+    private void searchPark(View v) {
         searchKeyword("公园");
 
     }
@@ -700,13 +700,13 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     }
 
     // 银行
-    private void searchBank(View v) {
+    private void searchNearbyBank(View v) {
         searchKeyword("银行");
 
     }
 
     // 附近酒店
-    private void searchHotel(View v) {
+    private void searchNearbyHotel(View v) {
         searchKeyword("酒店");
     }
 
@@ -716,7 +716,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     }
 
     // 附近公交站
-    private void searchBusStop(View v) {
+    private void searchNearbyBusStop(View v) {
         searchKeyword("公交站");
 
     }
@@ -774,7 +774,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         searchKeyword("商场");
 
     }
-    private void searchReflexology(View v) {
+    private void searchFootMassage(View v) {
         searchKeyword("足疗");
 
     }
@@ -846,11 +846,11 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     private void searchTrainStation(View v) {
         searchKeyword("火车站");
     }
-    private void searchAttraction(View v) {
+    private void searchScenic(View v) {
         searchKeyword("景点");
 
     }
-    private void searchFootMassage(View v) {
+    private void searchNearbyFootMassage(View v) {
         searchKeyword("足疗");
 
     }
@@ -863,11 +863,11 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         searchKeyword("步行街");
 
     }
-    private void searchMovieTheater(View v) {
+    private void searchNearbyCinema(View v) {
         searchKeyword("电影院");
 
     }
-    private void searchBathhouse(View v) {
+    private void searchNearbyBath(View v) {
         searchKeyword("洗浴");
 
     }
@@ -884,7 +884,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     private void searchHostel(View v) {
         searchKeyword("青年旅社");
     }
-    private void searchRestroom(View v) {
+    private void searchToilet(View v) {
         searchKeyword("厕所");
     }
     private void searchMuseum(View v) {
@@ -915,7 +915,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         searchKeyword("奶茶");
 
     }
-    private void searchPark(View v) {
+    private void searchNearbyPark(View v) {
         searchKeyword("公园");
 
     }
@@ -965,7 +965,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     private void searchLeisure(View v) {
         searchKeyword("休闲娱乐");
     }
-    private void searchBanks(View v) {
+    private void searchBank(View v) {
         searchKeyword("银行");
 
     }
@@ -987,7 +987,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         searchKeyword("名胜古迹");
 
     }
-    private void searchCarInsurance(View v) {
+    private void searchNearbyCarInsurance(View v) {
         searchKeyword("车险");
 
     }
@@ -1010,7 +1010,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     }
 
 
-    private void searchHotels(View v) {
+    private void searchHotel(View v) {
         searchKeyword("酒店");
 
     }
