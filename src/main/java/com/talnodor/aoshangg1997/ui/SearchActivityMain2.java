@@ -98,7 +98,7 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         dialogWeathers= DialogWeathers.newInstance();
         dialogWeathers.setCallBack(new IDialogCallBack() {
             @Override
-            public void ok(String messaget) {
+            public void ok(String message) {
             }
         });
         initClickListeners();
@@ -382,9 +382,9 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
             e.printStackTrace();
         }
         try {
-            // Only 1000 counts as success here. Any other code shows the empty view and turns
-            // load-more off, whatever page was being loaded.
-            if (rCode != 1000) {
+            // Only CODE_AMAP_SUCCESS counts as success here. Any other code shows the empty view
+            // and turns load-more off, whatever page was being loaded.
+            if (rCode != AMapException.CODE_AMAP_SUCCESS) {
                 viewBinding.lvResult.setCanLoad(false);
                 showViewResult(0);
                 return;
@@ -1047,9 +1047,9 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
      * The "str" extra becomes the keyword searched as soon as the screen opens. If it is empty or
      * missing, the main layout opens without a search.
      */
-    public static void startAc(Context context, String str) {
+    public static void startAc(Context context, String keyword) {
         Intent intent = new Intent(context, SearchActivityMain2.class);
-        intent.putExtra("str",str);
+        intent.putExtra("str",keyword);
         context.startActivity(intent);
     }
 
@@ -1227,13 +1227,13 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
     }
 
     @Override
-    public void onWeatherForecastSearched(LocalWeatherForecastResult localWeatherForecastResult, int i) {
+    public void onWeatherForecastSearched(LocalWeatherForecastResult localWeatherForecastResult, int rCode) {
 
     }
 
     @Override
-    public void onWeatherLiveSearched(LocalWeatherLiveResult localWeatherLiveResult, int i) {
-        if (i == AMapException.CODE_AMAP_SUCCESS) {
+    public void onWeatherLiveSearched(LocalWeatherLiveResult localWeatherLiveResult, int rCode) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (localWeatherLiveResult != null && localWeatherLiveResult.getLiveResult() != null) {
                 // weatherlive is stored and the panel shown only while the dialog exists. A
                 // failure code or an empty result hides the panel, but weatherlive keeps its last
@@ -1260,17 +1260,17 @@ public class SearchActivityMain2 extends BaseActivity<FragmentSearch4Binding> im
         PoiSearchDetailsActivity.startAc(this,poi);
     }
 
-    public static void startAc(Context context, String poi, boolean falage) {
+    public static void startAc(Context context, String keyword, boolean flag) {
         Intent intent = new Intent(context, SearchActivityMain2.class);
-        intent.putExtra("str",poi);
-        intent.putExtra("str2",falage);
+        intent.putExtra("str",keyword);
+        intent.putExtra("str2",flag);
         context.startActivity(intent);
     }
 
 
-    public static void startAc(Context context, String poi, int flag) {
+    public static void startAc(Context context, String keyword, int flag) {
         Intent intent = new Intent(context, SearchActivityMain2.class);
-        intent.putExtra("str",poi);
+        intent.putExtra("str",keyword);
         intent.putExtra("flag",flag);
         context.startActivity(intent);
     }

@@ -22,6 +22,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.map.core.ui.adapter.PoiResultAdapter;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.poisearch.PoiResult;
 import com.hongcaibao.dhdituo.R;
 import com.talnodor.aoshangg1997.Device;
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * The search screen's jobs, from its start with the device located in Guangzhou's centre.
+ * The search screen's features, from its start with the device located in Guangzhou's centre.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Device.class)
@@ -268,7 +269,7 @@ public class SearchActivityMain2Test {
         search("银行");
         PoiResult stale = activity.poiResult;
         search("中国银行");
-        activity.onPoiSearched(stale, 1000);
+        activity.onPoiSearched(stale, AMapException.CODE_AMAP_SUCCESS);
         assertEquals(5, rows().getCount());
     }
 
