@@ -1,5 +1,5 @@
 package com.talnodor.aoshangg1997.entity;
 
 public interface IDialogCallBack {
-    void ok(String messaget);
+    void ok(String message);
 }
